@@ -12,10 +12,16 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
+/**
+ * Undoes every stat point bought so far: refunds experience levels, takes the bonuses back off the
+ * attributes, clears the counters and uses up one reset item.
+ */
 public class ResetRightclickedProcedure {
 	/**
 	 * Refunds every stat upgrade, strips its bonus from the attributes, zeroes all stat counters
 	 * and Playerlvl, then consumes one reset item.
+	 * Refunds must be read before the counters below are zeroed, and the attribute subtraction
+	 * needs the old values too, so this order has to stay.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
@@ -109,6 +115,8 @@ public class ResetRightclickedProcedure {
 		{
 			// Zeroing each counter syncs it to the client on its own, so one reset sends one sync
 			// per field.
+			// Each counter is written and synced on its own. Without the capability nothing is
+			// cleared, while the refunds above already ran against default values.
 			double _setval = 0;
 			entity.getCapability(RimurubModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.healttag = _setval;
@@ -167,6 +175,8 @@ public class ResetRightclickedProcedure {
 		{
 			// Playerlvl is cleared as well, which drops the player back into the cheapest cost
 			// band in ShowbuttonProcedure.
+			// Playerlvl goes back to zero so the level-gate thresholds checked elsewhere begin
+			// again from the lowest tier.
 			double _setval = 0;
 			entity.getCapability(RimurubModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Playerlvl = _setval;
@@ -174,6 +184,8 @@ public class ResetRightclickedProcedure {
 			});
 		}
 		// Consume one reset item
+		// Removes at most one item matched by item type only, taking it from the inventory and
+		// crafting grid. It runs last, so a refund happens even if no reset item is held.
 		if (entity instanceof final Player _player) {
 			// Items are matched by item type only, so any stack of the reset item qualifies. At
 			// most one item is taken.

@@ -11,6 +11,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
+ * On respawn, turns the stat points back into experience levels at half the rate the reset item
+ * gives, and clears all counters.
  * Registered on the Forge event bus so the static respawn handler runs without being wired up
  * anywhere else.
  */
@@ -30,6 +32,7 @@ public class XPreturnProcedure {
 	}
 
 	/**
+	 * Levels are added before the counters are cleared, because the refund reads them.
 	 * Each stat's amount must be read before that stat is reset. Moving the resets above the reads
 	 * would make every m_6749_ call pass 0.
 	 */
@@ -39,6 +42,10 @@ public class XPreturnProcedure {
 		if (entity == null)
 			return;
 		// Give back the experience spent on each stat, then reset the stats and the player level
+		// Rates here are 1, 1, 20, 10, 200 and 2 per point, half of those in the reset procedure.
+		// For example, 0.05 speed returns 10 levels. Unlike a reset, attributes are not lowered
+		// here, because the respawned player starts with fresh attributes. Mana and mana
+		// regeneration return 1 level per point.
 		if (entity instanceof Player _player)
 			_player.m_6749_((int) (((entity.getCapability(RimurubModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RimurubModVariables.PlayerVariables())).healttag * 1)));
 		if (entity instanceof Player _player)
@@ -93,6 +100,7 @@ public class XPreturnProcedure {
 			capability.syncPlayerVariables(entity);
 		});
 		// Playerlvl is cleared but never passed to m_6749_ above.
+		// Playerlvl is cleared along with the stats, so tier progress starts over after death.
 		entity.getCapability(RimurubModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.Playerlvl = 0;
 			capability.syncPlayerVariables(entity);

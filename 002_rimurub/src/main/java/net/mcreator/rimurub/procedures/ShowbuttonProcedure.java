@@ -20,7 +20,9 @@ public class ShowbuttonProcedure {
 			return false;
 		// The chain is ordered, so only the first matching bound applies. For example, Playerlvl
 		// 35 falls in the 40 tier and needs 4 levels.
+		// The experience level needed to upgrade grows with the player's stat level
 		if ((entity.getCapability(RimurubModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RimurubModVariables.PlayerVariables())).Playerlvl <= 20) {
+			// A non-player counts as level 0, so it never meets any band's requirement.
 			if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 2) {
 				{
 					final double _newval = 1;
@@ -31,6 +33,8 @@ public class ShowbuttonProcedure {
 				}
 			}
 		} else if ((entity.getCapability(RimurubModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RimurubModVariables.PlayerVariables())).Playerlvl <= 40) {
+			// Playerlvl is a double, so a value such as 20.5 already falls into this band and
+			// needs 4 levels.
 			if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 4) {
 				{
 					final double _newval = 1;
@@ -83,6 +87,8 @@ public class ShowbuttonProcedure {
 		}
 		// This method only ever sets levelmax to 1. A value left at 1 from an earlier call keeps
 		// the button showing until other code changes it.
+		// A missing capability yields a fresh PlayerVariables here, so the result then depends
+		// only on that object's levelmax.
 		return (entity.getCapability(RimurubModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RimurubModVariables.PlayerVariables())).levelmax == 1;
 	}
 }

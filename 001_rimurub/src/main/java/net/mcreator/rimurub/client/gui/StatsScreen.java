@@ -68,6 +68,8 @@ public class StatsScreen extends AbstractContainerScreen<StatsMenu> {
 
 	@Override
 	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// Order matters: darkened backdrop first, then the panel and widgets, then tooltips on
+		// top.
 		this.m_7333_(ms);
 		super.m_6305_(ms, mouseX, mouseY, partialTicks);
 		this.m_7025_(ms, mouseX, mouseY);
@@ -111,6 +113,7 @@ public class StatsScreen extends AbstractContainerScreen<StatsMenu> {
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is Escape in GLFW; it closes the container through the player, so the
 		// server side sees the menu close as well, and the event is consumed.
+		// Escape closes the container
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
@@ -125,6 +128,8 @@ public class StatsScreen extends AbstractContainerScreen<StatsMenu> {
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// Label coordinates are relative to the panel's top-left corner; -12829636 is an opaque
+		// ARGB dark grey.
 		// Label and value positions are relative to the panel's top-left corner; each value column
 		// at x=131 lines up with the icon row whose y is six pixels less.
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.rimurub.stats.label_xp"), 118, 5, -12829636);
@@ -187,6 +192,8 @@ public class StatsScreen extends AbstractContainerScreen<StatsMenu> {
 					super.m_6305_(ms, gx, gy, ticks);
 			}
 		};
+		// Saved in the shared guistate map under the button's name, then added so it renders and
+		// gets input.
 		// The button is stored under a fixed key so that other code using guistate can find it by
 		// name.
 		guistate.put("button:imagebutton_speed", imagebutton_speed);
