@@ -8,6 +8,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.Connection;
 import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
@@ -35,6 +36,12 @@ public class Launcher {
 		for (Entity entity : List.copyOf(LEVEL.entities))
 			if (entity instanceof Mob mob)
 				mob.serverAiStep();
+	}
+
+	/** The client's player uses the item in its hand; its server twin does when the connection delivers it. */
+	public static void useItem(LocalPlayer player) {
+		player.m_21120_(InteractionHand.MAIN_HAND).m_41682_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+		Connection.send(() -> player.server.m_21120_(InteractionHand.MAIN_HAND).m_41682_(player.server.f_19853_, player.server, InteractionHand.MAIN_HAND));
 	}
 
 	public static void main(String[] args) throws Exception {
