@@ -7,7 +7,7 @@ import java.util.Map;
 import net.minecraft.world.entity.EntityType;
 
 public class DungeonHooks {
-	public static final Map<EntityType<?>, Integer> DUNGEON_MOBS = new HashMap<>();
+	private static final Map<EntityType<?>, Integer> DUNGEON_MOBS = new HashMap<>();
 
 	public static void addDungeonMob(EntityType<?> type, int rarity) {
 		DUNGEON_MOBS.put(type, rarity);

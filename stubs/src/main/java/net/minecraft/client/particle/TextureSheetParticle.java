@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 public abstract class TextureSheetParticle {
 	protected final Level f_107208_;
 	public double f_107212_, f_107213_, f_107214_;
-	public double f_107215_, f_107216_, f_107217_;
 	protected final Random f_107223_ = new Random();
 	public TextureAtlasSprite f_108321_;
 
@@ -18,9 +17,6 @@ public abstract class TextureSheetParticle {
 		this.f_107212_ = x;
 		this.f_107213_ = y;
 		this.f_107214_ = z;
-		this.f_107215_ = xSpeed;
-		this.f_107216_ = ySpeed;
-		this.f_107217_ = zSpeed;
 	}
 
 	protected void m_108335_(SpriteSet sprites) {

@@ -10,24 +10,17 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 	private final String name;
 	final float width;
 
-	private EntityType(EntityFactory<T> factory, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory, String name, float width) {
+	private EntityType(EntityFactory<T> factory, String name, float width) {
 		this.factory = factory;
-		this.clientFactory = clientFactory;
 		this.name = name;
 		this.width = width;
 	}
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
-	}
-
-	/** Forge's client spawn: the entity the client makes from a spawn packet. */
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return clientFactory.apply(packet, level);
 	}
 
 	public String m_20675_() {
@@ -41,7 +34,6 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 		private float width = 0.6F;
 
 		private Builder(EntityFactory<T> factory) {
@@ -52,8 +44,8 @@ public class EntityType<T extends Entity> {
 			return new Builder<>(factory);
 		}
 
+		/** The stand-in sends no entity to the client, so the client factory is not kept. */
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
-			this.clientFactory = clientFactory;
 			return this;
 		}
 
@@ -63,7 +55,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String name) {
-			return new EntityType<>(factory, clientFactory, name, width);
+			return new EntityType<>(factory, name, width);
 		}
 	}
 }

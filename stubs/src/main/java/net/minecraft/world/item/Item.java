@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: an item and its properties.
+// Stand-in for Minecraft 1.19.2: an item; the stand-in keeps none of its properties.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;
@@ -8,10 +8,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class Item implements ItemLike {
-	public final Properties properties;
-
 	public Item(Properties properties) {
-		this.properties = properties;
 	}
 
 	@Override
@@ -24,28 +21,19 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		public CreativeModeTab tab;
-		public int maxStackSize = 64;
-		public boolean fireResistant;
-		public Rarity rarity = Rarity.COMMON;
-
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.tab = tab;
 			return this;
 		}
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}
