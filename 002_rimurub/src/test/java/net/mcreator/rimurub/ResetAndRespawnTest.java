@@ -84,7 +84,7 @@ class ResetAndRespawnTest {
 		Launcher.start();
 		String[] counters = {"healttag", "damagetag", "resistancetag", "attackstag", "speedtag", "lucktag", "manatag", "regentag"};
 		int[] resetRates = {2, 2, 40, 20, 400, 4, 2, 4};
-		int[] respawnRates = {1, 1, 20, 10, 200, 2, 1, 1};
+		int[] respawnRates = {1, 1, 20, 10, 200, 2, 1, 2};
 		for (int i = 0; i < counters.length; i++) {
 			ServerPlayer reset = new ServerPlayer(Launcher.LEVEL);
 			ServerPlayer respawned = new ServerPlayer(Launcher.LEVEL);

@@ -120,7 +120,7 @@ class StatsButtonsTest {
 		ServerPlayer shown = player(2, 0);
 		ShowbuttonProcedure.execute(shown);
 		shown.m_6749_(-2);
-		assertTrue(ShowbuttonProcedure.execute(shown), "once shown, the button stays");
+		assertFalse(ShowbuttonProcedure.execute(shown), "hidden again once the player cannot pay");
 	}
 
 	@Test

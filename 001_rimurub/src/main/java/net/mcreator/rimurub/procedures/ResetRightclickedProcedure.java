@@ -71,27 +71,27 @@ public class ResetRightclickedProcedure {
 		}
 		// Remove the bonuses added to the base attribute values
 		((LivingEntity) entity).m_21051_(Attributes.f_22276_)
-				.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22135_()
+				.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_()
 						- (entity.getCapability(RimurubModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new RimurubModVariables.PlayerVariables())).healttag);
 		((LivingEntity) entity).m_21051_(Attributes.f_22281_)
-				.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22135_()
+				.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_()
 						- (entity.getCapability(RimurubModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new RimurubModVariables.PlayerVariables())).damagetag);
 		((LivingEntity) entity).m_21051_(Attributes.f_22278_)
-				.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22278_).m_22135_()
+				.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22278_).m_22115_()
 						- (entity.getCapability(RimurubModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new RimurubModVariables.PlayerVariables())).resistancetag);
 		((LivingEntity) entity).m_21051_(Attributes.f_22283_)
-				.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22135_()
+				.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22115_()
 						- (entity.getCapability(RimurubModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new RimurubModVariables.PlayerVariables())).attackstag);
 		((LivingEntity) entity).m_21051_(Attributes.f_22279_)
-				.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22135_()
+				.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22115_()
 						- (entity.getCapability(RimurubModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new RimurubModVariables.PlayerVariables())).speedtag);
 		((LivingEntity) entity).m_21051_(Attributes.f_22286_)
-				.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22286_).m_22135_()
+				.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22286_).m_22115_()
 						- (entity.getCapability(RimurubModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new RimurubModVariables.PlayerVariables())).lucktag);
 		((LivingEntity) entity)
@@ -100,7 +100,7 @@ public class ResetRightclickedProcedure {
 				.m_22100_(((LivingEntity) entity)
 						.m_21051_((Attribute) ForgeRegistries.ATTRIBUTES
 								.getValue(new ResourceLocation("spells_and_shields:generic.max_mana")))
-						.m_22135_()
+						.m_22115_()
 						- (entity.getCapability(RimurubModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new RimurubModVariables.PlayerVariables())).manatag);
 		((LivingEntity) entity)
@@ -109,7 +109,7 @@ public class ResetRightclickedProcedure {
 				.m_22100_(((LivingEntity) entity)
 						.m_21051_((Attribute) ForgeRegistries.ATTRIBUTES
 								.getValue(new ResourceLocation("spells_and_shields:generic.mana_regeneration")))
-						.m_22135_()
+						.m_22115_()
 						- (entity.getCapability(RimurubModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new RimurubModVariables.PlayerVariables())).regentag);
 		{

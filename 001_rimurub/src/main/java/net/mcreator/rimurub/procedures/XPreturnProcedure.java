@@ -44,8 +44,8 @@ public class XPreturnProcedure {
 		// Give back the experience spent on each stat, then reset the stats and the player level
 		// Rates here are 1, 1, 20, 10, 200 and 2 per point, half of those in the reset procedure.
 		// For example, 0.05 speed returns 10 levels. Unlike a reset, attributes are not lowered
-		// here, because the respawned player starts with fresh attributes. Mana and mana
-		// regeneration return 1 level per point.
+		// here, because the respawned player starts with fresh attributes. Mana returns 1 level
+		// per point and mana regeneration 2, half of the reset's 2 and 4.
 		if (entity instanceof Player _player)
 			_player.m_6749_((int) (((entity.getCapability(RimurubModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RimurubModVariables.PlayerVariables())).healttag * 1)));
 		if (entity instanceof Player _player)
@@ -64,7 +64,7 @@ public class XPreturnProcedure {
 		if (entity instanceof Player _player)
 			_player.m_6749_((int) (((entity.getCapability(RimurubModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RimurubModVariables.PlayerVariables())).manatag * 1)));
 		if (entity instanceof Player _player)
-			_player.m_6749_((int) (((entity.getCapability(RimurubModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RimurubModVariables.PlayerVariables())).regentag * 1)));
+			_player.m_6749_((int) (((entity.getCapability(RimurubModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RimurubModVariables.PlayerVariables())).regentag * 2)));
 		// The resets use ifPresent, so without the capability nothing is cleared. Each reset syncs
 		// separately, nine syncs per call.
 		entity.getCapability(RimurubModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

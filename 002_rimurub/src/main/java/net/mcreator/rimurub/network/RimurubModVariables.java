@@ -49,8 +49,11 @@ public class RimurubModVariables {
 
 	@SubscribeEvent
 	public static void clonePlayer(PlayerEvent.Clone event) {
+		// The removed player's capabilities are invalid by now: revive them to read, then invalidate again.
+		event.getOriginal().reviveCaps();
 		PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 		event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(clone -> clone.copyFrom(original));
+		event.getOriginal().invalidateCaps();
 	}
 
 	private static class PlayerVariablesProvider implements ICapabilityProvider {

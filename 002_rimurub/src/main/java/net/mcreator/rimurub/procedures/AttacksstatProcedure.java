@@ -8,7 +8,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class AttacksstatProcedure {
 	/**
-	 * Returns the entity's current attack damage value as text with up to two decimal places, or
+	 * Returns the entity's current attack speed value as text with up to two decimal places, or
 	 * an empty string for null.
 	 */
 	public static String execute(Entity entity) {

@@ -18,6 +18,8 @@ public class ShowbuttonProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
+		// levelmax is cleared first, so the button shows only while the player can pay now.
+		entity.getCapability(RimurubModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.levelmax = 0);
 		// The chain is ordered, so only the first matching bound applies. For example, Playerlvl
 		// 35 falls in the 40 tier and needs 4 levels.
 		// The experience level needed to upgrade grows with the player's stat level
@@ -85,8 +87,6 @@ public class ShowbuttonProcedure {
 				}
 			}
 		}
-		// This method only ever sets levelmax to 1. A value left at 1 from an earlier call keeps
-		// the button showing until other code changes it.
 		// A missing capability yields a fresh PlayerVariables here, so the result then depends
 		// only on that object's levelmax.
 		return (entity.getCapability(RimurubModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RimurubModVariables.PlayerVariables())).levelmax == 1;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.2: an entity with a position, a name, its level and the capabilities
-// that mods attach to it when it is created.
+// that mods attach to it when it is created. As in Forge, a removed entity's capabilities are
+// invalid until they are revived.
 package net.minecraft.world.entity;
 
 import java.util.List;
@@ -24,6 +25,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private Component customName;
 	private boolean customNameVisible;
+	private boolean capabilitiesValid = true;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -32,6 +34,8 @@ public abstract class Entity {
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!capabilitiesValid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())
@@ -104,5 +108,14 @@ public abstract class Entity {
 	/** Takes the entity out of its level; the players there stop seeing it. */
 	public void m_146870_() {
 		f_19853_.removeEntity(this);
+		invalidateCaps();
+	}
+
+	public void invalidateCaps() {
+		capabilitiesValid = false;
+	}
+
+	public void reviveCaps() {
+		capabilitiesValid = true;
 	}
 }
