@@ -191,7 +191,7 @@ public class ResetRightclickedProcedure {
 			// most one item is taken.
 			ItemStack _stktoremove = new ItemStack((ItemLike) RimurubModItems.RESET.get());
 			_player.m_150109_().m_36022_(
-					p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
+					p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 					_player.f_36095_.m_39730_());
 		}
 	}

@@ -113,7 +113,6 @@ public class StatsScreen extends AbstractContainerScreen<StatsMenu> {
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is Escape in GLFW; it closes the container through the player, so the
 		// server side sees the menu close as well, and the event is consumed.
-		// Escape closes the container
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
