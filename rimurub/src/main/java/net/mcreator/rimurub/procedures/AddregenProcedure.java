@@ -4,10 +4,8 @@ import net.mcreator.rimurub.network.RimurubModVariables;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.registries.ForgeRegistries;
-
 
 /**
  * Spends f_36078_ to raise Playerlvl by one, and regentag and the Spells and Shields mana
@@ -40,7 +38,7 @@ public class AddregenProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				((LivingEntity) entity).m_21051_((Attribute) ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("spells_and_shields:generic.mana_regeneration"))).m_22100_(((LivingEntity) entity).m_21051_((Attribute) ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("spells_and_shields:generic.mana_regeneration"))).m_22115_() + 0.5);
+				((LivingEntity) entity).m_21051_(ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("spells_and_shields:generic.mana_regeneration"))).m_22100_(((LivingEntity) entity).m_21051_(ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("spells_and_shields:generic.mana_regeneration"))).m_22115_() + 0.5);
 			}
 		} else if ((entity.getCapability(RimurubModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new RimurubModVariables.PlayerVariables())).Playerlvl <= 40) {
@@ -65,7 +63,7 @@ public class AddregenProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				((LivingEntity) entity).m_21051_((Attribute) ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("spells_and_shields:generic.mana_regeneration"))).m_22100_(((LivingEntity) entity).m_21051_((Attribute) ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("spells_and_shields:generic.mana_regeneration"))).m_22115_() + 0.5);
+				((LivingEntity) entity).m_21051_(ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("spells_and_shields:generic.mana_regeneration"))).m_22100_(((LivingEntity) entity).m_21051_(ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("spells_and_shields:generic.mana_regeneration"))).m_22115_() + 0.5);
 			}
 		} else if ((entity.getCapability(RimurubModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new RimurubModVariables.PlayerVariables())).Playerlvl <= 60) {
@@ -90,7 +88,7 @@ public class AddregenProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				((LivingEntity) entity).m_21051_((Attribute) ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("spells_and_shields:generic.mana_regeneration"))).m_22100_(((LivingEntity) entity).m_21051_((Attribute) ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("spells_and_shields:generic.mana_regeneration"))).m_22115_() + 0.5);
+				((LivingEntity) entity).m_21051_(ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("spells_and_shields:generic.mana_regeneration"))).m_22100_(((LivingEntity) entity).m_21051_(ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("spells_and_shields:generic.mana_regeneration"))).m_22115_() + 0.5);
 			}
 		} else if ((entity.getCapability(RimurubModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new RimurubModVariables.PlayerVariables())).Playerlvl <= 80) {
@@ -115,7 +113,7 @@ public class AddregenProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				((LivingEntity) entity).m_21051_((Attribute) ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("spells_and_shields:generic.mana_regeneration"))).m_22100_(((LivingEntity) entity).m_21051_((Attribute) ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("spells_and_shields:generic.mana_regeneration"))).m_22115_() + 0.5);
+				((LivingEntity) entity).m_21051_(ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("spells_and_shields:generic.mana_regeneration"))).m_22100_(((LivingEntity) entity).m_21051_(ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("spells_and_shields:generic.mana_regeneration"))).m_22115_() + 0.5);
 			}
 		} else if ((entity.getCapability(RimurubModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new RimurubModVariables.PlayerVariables())).Playerlvl < 100) {
@@ -138,7 +136,7 @@ public class AddregenProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				((LivingEntity) entity).m_21051_((Attribute) ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("spells_and_shields:generic.mana_regeneration"))).m_22100_(((LivingEntity) entity).m_21051_((Attribute) ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("spells_and_shields:generic.mana_regeneration"))).m_22115_() + 0.5);
+				((LivingEntity) entity).m_21051_(ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("spells_and_shields:generic.mana_regeneration"))).m_22100_(((LivingEntity) entity).m_21051_(ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("spells_and_shields:generic.mana_regeneration"))).m_22115_() + 0.5);
 			}
 		} else if ((entity.getCapability(RimurubModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new RimurubModVariables.PlayerVariables())).Playerlvl >= 100) {
@@ -161,7 +159,7 @@ public class AddregenProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				((LivingEntity) entity).m_21051_((Attribute) ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("spells_and_shields:generic.mana_regeneration"))).m_22100_(((LivingEntity) entity).m_21051_((Attribute) ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("spells_and_shields:generic.mana_regeneration"))).m_22115_() + 0.5);
+				((LivingEntity) entity).m_21051_(ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("spells_and_shields:generic.mana_regeneration"))).m_22100_(((LivingEntity) entity).m_21051_(ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("spells_and_shields:generic.mana_regeneration"))).m_22115_() + 0.5);
 			}
 		}
 	}

@@ -5,7 +5,6 @@ import java.text.DecimalFormat;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class RegenstatProcedure {
@@ -16,8 +15,6 @@ public class RegenstatProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		String plymsg = "";
-		plymsg = (new DecimalFormat("##.##")).format(((LivingEntity) entity).m_21051_((Attribute) ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("spells_and_shields:generic.mana_regeneration"))).m_22135_());
-		return plymsg;
+		return new DecimalFormat("##.##").format(((LivingEntity) entity).m_21051_(ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("spells_and_shields:generic.mana_regeneration"))).m_22135_());
 	}
 }
